@@ -14,9 +14,9 @@ class WakeLockFunctions {
 
         PowerManager powerManager = (PowerManager)context.getSystemService(Context.POWER_SERVICE);
 
-        // Keeps the CPU running, wakes the screen on acquire, and leaves it lit briefly after
-        // release.
-        alarmWakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK | 
+        // Keeps the CPU running and the screen lit, wakes the screen on acquire, and leaves it lit
+        // briefly after release.
+        alarmWakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | 
         		PowerManager.ACQUIRE_CAUSES_WAKEUP | PowerManager.ON_AFTER_RELEASE, "AnchorSentinelActivity");
         alarmWakeLock.acquire();        
     }

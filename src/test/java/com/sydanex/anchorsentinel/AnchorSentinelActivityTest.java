@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToneGenerator;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnchorSentinelActivityTest {
@@ -32,6 +33,9 @@ public class AnchorSentinelActivityTest {
         AnchorSentinelActivity main = Robolectric.setupActivity(AnchorSentinelActivity.class);
         assertSame(main, ((AnchorSentinelApplication) main.getApplication()).activity);
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+        // A screen-level lock, as the wake-up flags are ignored on a partial one.
+        assertEquals(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP | PowerManager.ON_AFTER_RELEASE,
+                (int) ReflectionHelpers.getField(ShadowPowerManager.getLatestWakeLock(), "mFlags"));
     }
 
     @Test
