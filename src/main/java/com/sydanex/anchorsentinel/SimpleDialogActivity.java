@@ -42,7 +42,7 @@ public final class SimpleDialogActivity extends Activity {
 	        if (b != null) {
 		        b.setOnClickListener(new View.OnClickListener() {
 		            public void onClick(View v) {
-		                buttonPressed(v!=null?v:null);
+		                buttonPressed(v);
 		            }
 		        });
 	        }
@@ -58,7 +58,7 @@ public final class SimpleDialogActivity extends Activity {
     	if (v.getId() == R.id.dialog_yes_button) {
     		app.activity.dialogCallback(index);
     	}
-    	SimpleDialogActivity.this.finish();
+    	finish();
     }
     
     
