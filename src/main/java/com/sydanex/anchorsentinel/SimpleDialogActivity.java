@@ -34,11 +34,11 @@ public final class SimpleDialogActivity extends Activity {
         setFeatureDrawableResource(Window.FEATURE_LEFT_ICON, R.drawable.app_icon);
         
         String msg = getIntent().getStringExtra("msg");
-        TextView infomsg = (TextView)findViewById(R.id.simple_dialog_msg);
+        TextView infomsg = findViewById(R.id.simple_dialog_msg);
         infomsg.setText(msg);
         // Only buttons present in the chosen layout get listeners, so null lookups are skipped.
         for (int id: btnIds) {
-        	Button b = (Button)findViewById(id);
+        	Button b = findViewById(id);
 	        if (b != null) {
 		        b.setOnClickListener(new View.OnClickListener() {
 		            public void onClick(View v) {
