@@ -16,7 +16,7 @@ public final class AnchorSentinelActivity extends Activity {
         super.onCreate(icicle);
         app = (AnchorSentinelApplication)getApplication();
         app.activity = this;
-        // Keeps the CPU running while the sentinel watches.
+        // Keeps the CPU running and the screen lit while the sentinel watches.
         WakeLockFunctions.acquireWakeLock(this);
     }
 
